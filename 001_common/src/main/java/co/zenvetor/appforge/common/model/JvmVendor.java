@@ -1,0 +1,7 @@
+package co.zenvetor.appforge.common.model;
+
+public enum JvmVendor {
+    TEMURIN,
+    CORRETTO,
+    ZULU
+}
